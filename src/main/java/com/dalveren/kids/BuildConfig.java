@@ -1,0 +1,5 @@
+package com.dalveren.kids;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
