@@ -27,12 +27,13 @@ public class Splash_Activity extends Activity {
 	                } catch(InterruptedException e) {
 	                // interrupted: move on to the next screen right away
 	            } finally {
-	                // Runs after the full wait or an interrupt, so the category screen always
-	                // opens.
-	                Intent i=new Intent(getApplicationContext(),Category_Activity.class);
-	                startActivity(i);
-	                // Closes the splash so Back does not return to it.
-	                finish();
+	                // Opens the category screen unless the splash was closed.
+	                if (!isFinishing() && !isDestroyed()) {
+	                    Intent i=new Intent(getApplicationContext(),Category_Activity.class);
+	                    startActivity(i);
+	                    // Closes the splash so Back does not return to it.
+	                    finish();
+	                }
 	            }
 	        }
 	    };
